@@ -1,7 +1,6 @@
 // Stand-in: keeps the stacks written, in order.
 package net.minecraft.network;
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 import net.minecraft.item.ItemStack;
 public class PacketBuffer {
     private final Queue<ItemStack> stacks = new ArrayDeque<>();

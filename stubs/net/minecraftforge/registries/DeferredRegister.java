@@ -1,7 +1,6 @@
 // Stand-in: keeps each entry, made when first got once on the bus.
 package net.minecraftforge.registries;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;

@@ -12,7 +12,7 @@ public class PlayerEntity {
     public boolean sneaking;
     private final EnderChestInventory enderChest = new EnderChestInventory();
     public PlayerEntity(World world) { field_70170_p = world; }
-    public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? field_71071_by.held : ItemStack.field_190927_a; }
+    public ItemStack func_184586_b(Hand hand) { return field_71071_by.held; }
     public boolean func_225608_bj_() { return sneaking; }
     public void func_184609_a(Hand hand) {}
     public Direction func_174811_aO() { return Direction.NORTH; }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.inventory.container;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
